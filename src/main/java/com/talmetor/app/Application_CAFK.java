@@ -4,8 +4,6 @@ import config.AppConfigs;
 
 import org.pritaren.commons.ads.impl.providers.home_ads.AdsConfiguration_HomeAds;
 
-import ads.AdsRegistry;
-
 public class Application_CAFK extends Application_CAFK_COMMON {
 
 	@Override
@@ -15,14 +13,11 @@ public class Application_CAFK extends Application_CAFK_COMMON {
 		// the base class has finished its start-up.
 		super.onCreate();
 		
-		AdsRegistry applicationContext = adsRegistry;
-
-		
 		// Ads
 		////////////////////////////////////////////////////////////////////////////////////////
 		AdsConfiguration_HomeAds adsConfig = new AdsConfiguration_HomeAds();
 		// 10 is the provider id under which the home ads configuration is registered
-		applicationContext.configurations.put(10, adsConfig);
+		adsRegistry.configurations.put(10, adsConfig);
 		////////////////////////////////////////////////////////////////////////////////////////
 
 	}
